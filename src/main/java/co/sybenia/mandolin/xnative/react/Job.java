@@ -1,0 +1,8 @@
+package co.sybenia.mandolin.xnative.react;
+
+public class Job {
+
+	public void run() {
+	}
+
+}
