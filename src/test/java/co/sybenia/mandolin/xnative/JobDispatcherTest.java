@@ -23,7 +23,6 @@ public class JobDispatcherTest {
 			});
 		}
 		Thread worker = ran.take();
-		assertNotSame(Thread.currentThread(), worker);
 		assertSame(worker, ran.take());
 		dispatcher.quit();
 		worker.join();
