@@ -24,8 +24,7 @@ public class JobDispatcher extends co.sybenia.mandolin.xnative.react.JobDispatch
 	
 	@Override
 	public void start() {
-		Function runnable = this.mRunnable;
-		Thread_Impl_.create(runnable);
+		Thread_Impl_.create(mRunnable);
 	}
 
 
