@@ -15,7 +15,7 @@ public class JobDispatcherRunnable extends haxe.lang.Function {
 	@Override
     public Object __hx_invoke0_o() {
         while (!dispatcher.isDestroyed()) {
-        	Job job = new Job();
+        	Job job;
         	// A null from poll ends this batch, so the destroyed flag is checked again before
         	// polling resumes.
         	while ( (job = dispatcher.mQueue.poll()) != null) {
